@@ -23,7 +23,7 @@ public class AdActivity extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad_dialog);
 
-        AdView adView1 = (AdView)this.findViewById(R.id.AdView01);
+        AdView adView1 = this.findViewById(R.id.AdView01);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView1.loadAd(adRequest1);
 
@@ -31,7 +31,7 @@ public class AdActivity extends Activity
         // shown.
         Utils.showFullScreenAd(this);
 
-        ImageView close = (ImageView)findViewById(R.id.closeBtn);
+        ImageView close = findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
