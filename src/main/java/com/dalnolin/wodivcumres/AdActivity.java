@@ -24,8 +24,7 @@ public class AdActivity extends Activity
         setContentView(R.layout.ad_dialog);
 
         AdView adView1 = this.findViewById(R.id.AdView01);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView1.loadAd(adRequest1);
+        adView1.loadAd(new AdRequest.Builder().build());
 
         // Shows an interstitial only if one has already finished loading; otherwise nothing is
         // shown.

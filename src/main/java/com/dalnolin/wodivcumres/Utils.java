@@ -15,10 +15,9 @@ public class Utils {
     {
         // Failures are only printed, so callers never see an exception.
         try {
-            AdRequest adRequest5 = new AdRequest.Builder().build();
             interstitial = new InterstitialAd(ctx.getApplicationContext());
             interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-            interstitial.loadAd(adRequest5);
+            interstitial.loadAd(new AdRequest.Builder().build());
         }
         catch (Exception e)
         {
