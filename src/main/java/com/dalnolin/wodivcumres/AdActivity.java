@@ -16,15 +16,15 @@ import com.google.android.gms.ads.AdView;
 public class AdActivity extends Activity
 {
 
-    AdView adView1;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad_dialog);
 
-        AdView adView1 = this.findViewById(R.id.AdView01);
-        adView1.loadAd(new AdRequest.Builder().build());
+        AdView adView = this.findViewById(R.id.AdView01);
+        adView.loadAd(new AdRequest.Builder().build());
 
         // Shows an interstitial only if one has already finished loading; otherwise nothing is
         // shown.
